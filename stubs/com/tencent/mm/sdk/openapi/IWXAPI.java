@@ -1,0 +1,8 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Intent;
+
+public interface IWXAPI {
+    void handleIntent(Intent intent, IWXAPIEventHandler handler);
+}
